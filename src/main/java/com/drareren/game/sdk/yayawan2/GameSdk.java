@@ -257,8 +257,7 @@ public class GameSdk implements IGameSdk
   public String getFromAssets(String fileName){ 	  
     // Any exception returns this empty string instead of propagating.
     String result = ""; 	  
-    try {
-        InputStream in =UnityPlayer.currentActivity.getResources().getAssets().open(fileName); 	         
+    try (InputStream in =UnityPlayer.currentActivity.getResources().getAssets().open(fileName)) {
         //获取文件的字节数
         int length = in.available(); 	  
         //创建byte数组
