@@ -121,18 +121,18 @@ public class GameSdk implements IGameSdk
         	YaYaWan.getInstance().pay(UnityPlayer.currentActivity, yywOrder, new YYWPayCallBack(){
 
 				@Override
-				public void onPaySuccess(YYWUser arg0, YYWOrder arg1, Object arg2) {
+				public void onPaySuccess(YYWUser user, YYWOrder order, Object extra) {
 					System.out.println("支付成功");		
 				}
 
 				@Override
-				public void onPayFailed(String arg0, Object arg1) {
+				public void onPayFailed(String error, Object extra) {
 					System.out.println("支付失败");
 					
 				}
 
 				@Override
-				public void onPayCancel(String arg0, Object arg1) {
+				public void onPayCancel(String error, Object extra) {
 					System.out.println("支付退出");
 					
 				}
