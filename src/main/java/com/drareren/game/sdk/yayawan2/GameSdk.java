@@ -115,7 +115,7 @@ public class GameSdk implements IGameSdk
         	YYWOrder yywOrder = new YYWOrder(
         			tradeNo,// 唯一订单号---必填
         			"元宝",// 商品名称---必填
-        			Long.valueOf(mount*100L),// 购买的商品的真实金额--单位为分,---必填
+        			mount*100L,// 购买的商品的真实金额--单位为分,---必填
         			tradeNo);// 发行商返回的透传参数，--必填
         	// Pay results are only printed. No SdkCallback reports them.
         	YaYaWan.getInstance().pay(UnityPlayer.currentActivity, yywOrder, new YYWPayCallBack(){
