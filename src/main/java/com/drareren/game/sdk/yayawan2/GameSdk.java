@@ -172,11 +172,10 @@ public class GameSdk implements IGameSdk
               rolelevel = jobj.optInt("level",1);
               serverId = jobj.optString("serverId");
               uid = jobj.optString("uid"); 
-              String rolelevelid = String.valueOf(rolelevel) ;
 			  Log.i("GameSdk", "rolename = " + rolename + "servername = " +servername
 						+ "rolelevel = " +rolelevel + "serverId = " +serverId+ "uid =" + uid);
 				YaYaWan.getInstance().setRoleData(UnityPlayer.currentActivity, uid, rolename,	
-						rolelevelid, serverId, servername);
+						String.valueOf(rolelevel), serverId, servername);
             }
             break;
           }
